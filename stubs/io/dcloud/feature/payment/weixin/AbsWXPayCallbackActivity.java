@@ -1,0 +1,8 @@
+/** Stand-in for the DCloud runtime's WeChat Pay callback screen. */
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+
+}
